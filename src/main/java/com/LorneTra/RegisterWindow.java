@@ -30,7 +30,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 @SimpleObject
-public class u7a97u53e32 extends u7a97u53e3Impl {
+public class RegisterWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口2;
@@ -89,7 +89,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		//首先判断在内存中是否存在该窗口对象
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 			//将窗口加载进内存中  "主窗口"是窗口的别名   
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());  //创建要显示的窗口对象并加载进内存中
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new HomeWindow());  //创建要显示的窗口对象并加载进内存中
 		}
 		
 		//切换窗口到要显示的窗口
@@ -140,7 +140,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			//首先判断在内存中是否存在该窗口对象
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 				//将窗口加载进内存中  "主窗口"是窗口的别名   
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());  //创建要显示的窗口对象并加载进内存中
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new HomeWindow());  //创建要显示的窗口对象并加载进内存中
 			}
 			
 			//切换窗口到要显示的窗口
@@ -173,7 +173,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			//首先判断在内存中是否存在该窗口对象
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 				//将窗口加载进内存中  "主窗口"是窗口的别名   
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());  //创建要显示的窗口对象并加载进内存中
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new HomeWindow());  //创建要显示的窗口对象并加载进内存中
 			}
 			
 			//切换窗口到要显示的窗口
@@ -184,7 +184,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		屏蔽.set(屏蔽boolean);
 	}
 
-	public u7a97u53e32() {
+	public RegisterWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
