@@ -19,6 +19,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,6 +95,16 @@ public class AppTest extends AppTestBase {
 		点击("注 册 书 城 账 号");
 		assertEquals("二次密码长度不能小于6位", 提示());
 		assertFalse(发送过());
+	}
+
+	@Test
+	public void 没有服务器时启动提示获取配置失败_登录提示网络异常() throws Exception {
+		HomeWindow 主窗口 = 启动();
+		assertEquals("获取配置信息失败", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+		主窗口.编辑框1.内容("reader01");
+		主窗口.密码编辑框1.内容("secret01");
+		点击("登 陆 书 城");
+		等待(() -> "网络异常或服务器错误,请稍后再试！".equals(提示()));
 	}
 
 	/** 像登录成功时那样显示浏览窗口 */

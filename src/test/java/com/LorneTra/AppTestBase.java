@@ -30,11 +30,14 @@ public abstract class AppTestBase {
 
 	protected StartActivity 活动;
 
-	/** 默认指向本机一个没有服务的端口 */
+	/** 运行时用 -Dhttp.proxyPort 给出的服务器端口 */
+	private static final String 给出的端口 = System.getProperty("http.proxyPort");
+
+	/** 没有给出服务器时指向本机一个没有服务的端口 */
 	@Before
 	public void 没有服务器() throws Exception {
 		try (ServerSocket 空端口 = new ServerSocket(0)) {
-			指向(空端口.getLocalPort());
+			指向(给出的端口 != null ? Integer.parseInt(给出的端口) : 空端口.getLocalPort());
 		}
 	}
 
