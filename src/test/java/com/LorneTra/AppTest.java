@@ -149,11 +149,14 @@ public class AppTest extends AppTestBase {
 	}
 
 	@Test
-	public void 积分任务打开积分窗口且再次进入时复用返回回到浏览窗口() throws Exception {
+	public void 积分任务打开积分窗口_入口一打开积分墙_返回回到浏览窗口_再次进入时复用() throws Exception {
 		MainWindow 窗口 = 浏览窗口();
 		点击("积分任务");
 		PointsTaskWindow 积分窗口 = (PointsTaskWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口4");
 		assertSame(积分窗口, u5e94u7528u64cdu4f5c.取当前窗口());
+		assertNotNull(找("1、做任务免费拿云积分"));
+		点击("做任务免费赚取星河积分");
+		assertTrue(ShadowToast.getTextOfLatestToast().contains("YOUR_APP_ID"));
 		点击("返回");
 		assertSame(窗口, u5e94u7528u64cdu4f5c.取当前窗口());
 		点击("积分任务");
