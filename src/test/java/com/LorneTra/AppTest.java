@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
@@ -31,7 +33,14 @@ public class AppTest extends AppTestBase {
 		u6587u4ef6u64cdu4f5c.写出文本文件(Environment.getExternalStorageDirectory() + "/AvxYun.ini", "User=读者01;Pass=secret1;", "GBK");
 		HomeWindow 主窗口 = 启动();
 		assertSame(主窗口, u5e94u7528u64cdu4f5c.取当前窗口());
-		assertNotNull(找("软件版本:  v 2.0.0"));
+		TextView 版本 = 找("软件版本:  v 2.0.0");
+		View 内容 = 活动.findViewById(android.R.id.content);
+		int[] 内容位置 = new int[2], 版本位置 = new int[2];
+		内容.getLocationInWindow(内容位置);
+		版本.getLocationInWindow(版本位置);
+		assertTrue(版本位置[0] >= 内容位置[0] && 版本位置[1] >= 内容位置[1]
+				&& 版本位置[0] + 版本.getWidth() <= 内容位置[0] + 内容.getWidth()
+				&& 版本位置[1] + 版本.getHeight() <= 内容位置[1] + 内容.getHeight());
 		assertEquals("读者01", 主窗口.编辑框1.内容());
 		assertEquals("secret1", 主窗口.密码编辑框1.内容());
 	}
