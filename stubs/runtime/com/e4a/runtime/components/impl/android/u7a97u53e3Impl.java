@@ -10,7 +10,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.variants.Variant;
 
 /** 窗口：组件按像素放在其中的视图，由 切换窗口 显示为 Activity 的内容 */
-public class u7a97u53e3Impl implements u7a97u53e3 {
+public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
 
 	private final FrameLayout 视图 = new FrameLayout(u5e94u7528u64cdu4f5c.取活动());
 	private String 标题 = "";
@@ -37,10 +37,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
 	/** 窗口不滚动 */
 	public void 可否滚动(boolean 可否) {
-	}
-
-	public void 创建完毕() {
-		EventDispatcher.dispatchEvent(this, "创建完毕");
 	}
 
 	public void 按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
