@@ -163,6 +163,7 @@ public class HomeWindow extends u7a97u53e3Impl{
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter intercepted) {
 		boolean 屏蔽 = intercepted.get();
 		if (keyCode == 4) {
+			屏蔽 = true;
 			if (激活) {
 				u5e94u7528u64cdu4f5c.结束程序();
 			} else {

@@ -69,10 +69,10 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 窗口1$按下某键(int Code,BooleanReferenceParameter Cancel) {
-		// Cancel is read here and written back unchanged at the end, so this handler never changes
-		// whether the key is cancelled. Only key code 4 is acted on.
+		// Only key code 4 is acted on; it is cancelled, so this handler alone decides what it does.
 		boolean 屏蔽 = Cancel.get();
 		if(Code==4){
+			屏蔽 = true;
 			if(browser3.可否后退()){//判断浏览框能否后退
 				browser3.后退();
 			}else{

@@ -91,6 +91,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 4 是返回键
 		if(按键码 == 4){
+			屏蔽 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口1",new MainWindow());
 			}

@@ -170,6 +170,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		boolean 屏蔽boolean = 屏蔽.get();
 
 		if (键码 == 4) {
+			屏蔽boolean = true;
 			//首先判断在内存中是否存在该窗口对象
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 				//将窗口加载进内存中  "主窗口"是窗口的别名   

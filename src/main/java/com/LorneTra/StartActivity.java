@@ -17,11 +17,11 @@ public class StartActivity extends Activity {
 		u5e94u7528u64cdu4f5c.切换窗口(new HomeWindow());
 	}
 
-	/** 返回键由窗口自己处理；其他键在窗口没有屏蔽时照常处理 */
+	/** 窗口没有屏蔽的键照常处理 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
 		u5e94u7528u64cdu4f5c.取当前窗口().按下某键(keyCode, 屏蔽);
-		return keyCode == KeyEvent.KEYCODE_BACK || 屏蔽.get() || super.onKeyDown(keyCode, event);
+		return 屏蔽.get() || super.onKeyDown(keyCode, event);
 	}
 }

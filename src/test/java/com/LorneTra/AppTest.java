@@ -154,6 +154,7 @@ public class AppTest extends AppTestBase {
 		稍后按(DialogInterface.BUTTON_NEGATIVE);
 		按键(KeyEvent.KEYCODE_BACK);
 		assertEquals(1, shadowOf(浏览器).getGoBackInvocations());
+		assertFalse(活动.isFinishing());
 		assertFalse("确定要退出吗？".equals(提示()));
 	}
 
@@ -172,5 +173,6 @@ public class AppTest extends AppTestBase {
 		assertSame(积分窗口, u5e94u7528u64cdu4f5c.取当前窗口());
 		按键(KeyEvent.KEYCODE_BACK);
 		assertSame(窗口, u5e94u7528u64cdu4f5c.取当前窗口());
+		assertFalse(活动.isFinishing());
 	}
 }
