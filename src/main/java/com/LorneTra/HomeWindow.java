@@ -120,7 +120,7 @@ public class HomeWindow extends u7a97u53e3Impl{
 			return;
 		}
 		u5e94u7528u64cdu4f5c.显示进度对话框("正在登陆书城,请稍后.....");
-		多线程1.开始取网页源码("http://api.bookcity.example:8090/LorneTra/mLogin.php?username="+ 编辑框1.内容() + "&password=" + 密码编辑框1.内容() + "&IMEI="+Sid, "GBK");
+		多线程1.开始取网页源码("http://api.bookcity.example:8090/LorneTra/mLogin.php?username="+ RegisterWindow.urlEncode(编辑框1.内容()) + "&password=" + RegisterWindow.urlEncode(密码编辑框1.内容()) + "&IMEI="+Sid, "GBK");
 	}
 
 	public void 多线程1$取网页源码完毕(String s) {

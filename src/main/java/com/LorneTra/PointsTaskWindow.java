@@ -108,7 +108,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl {
 	}
 
 	public void 账号详情() {
-		String 获取用户信息 = "http://api.points.example:8090/moblePlay/UserConfig.php?User=" + User + "&Pass=" + Pass;
+		String 获取用户信息 = "http://api.points.example:8090/moblePlay/UserConfig.php?User=" + RegisterWindow.urlEncode(User) + "&Pass=" + RegisterWindow.urlEncode(Pass);
 		u5e94u7528u64cdu4f5c.显示进度对话框("正在获取积分信息......");
 		多线程1.开始取网页源码(获取用户信息, "GBK");
 	}

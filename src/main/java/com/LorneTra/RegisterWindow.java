@@ -73,7 +73,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 	}
 
 	//对URL参数进行编码
-	private static String urlEncode(String value) {
+	static String urlEncode(String value) {
 		if (value == null) {
 			return null;
 		}

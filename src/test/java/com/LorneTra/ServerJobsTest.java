@@ -90,11 +90,12 @@ public class ServerJobsTest extends AppTestBase {
 
 	@Test
 	public void 积分窗口显示用户的积分_刷新后显示新数字_用户不对时提示失败() throws Exception {
-		登录("reader01", "secret01");
+		Files.writeString(用户, "reader01,secret&01,second01,,5,2\n");
+		登录("reader01", "secret&01");
 		等待(() -> 找("积分任务") != null);
 		点击("积分任务");
 		等待(() -> 找(" 云积分：5          已用积分：2") != null);
-		Files.writeString(用户, "reader01,secret01,second01,,9,3\n");
+		Files.writeString(用户, "reader01,secret&01,second01,,9,3\n");
 		点击("刷新积分");
 		等待(() -> 找(" 云积分：9          已用积分：3") != null);
 		Files.writeString(用户, "");
