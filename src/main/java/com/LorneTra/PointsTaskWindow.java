@@ -69,6 +69,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl {
 		String 取右边文本;
 
 		寻找到的左边位置 = u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的左边文本, 0);
+		if (寻找到的左边位置 == -1) return "";
 		寻找到的右边位置 = u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的右边文本,
 				u6587u672cu64cdu4f5c.取文本长度(欲寻找的左边文本) + 寻找到的左边位置);
 		取右边文本 = u6587u672cu64cdu4f5c.取文本中间(被查找的文本,
