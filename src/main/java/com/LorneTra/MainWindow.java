@@ -61,7 +61,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// The window stored under "窗口4" is created on the first click only. Later clicks reuse the
 		// same instance, so its state is kept between visits.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口4",(u7a97u53e3Impl)new PointsTaskWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口4",new PointsTaskWindow());
 		}
 		// This reads from the store again rather than using a local, so it works whether the
 		// window was created just now or earlier.
@@ -88,7 +88,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// 窗口1 is static, so it points at the most recently constructed MainWindow. Handlers are
 		// registered under the name "窗口1", not under the field.
-		窗口1 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口1 = this;
 		窗口1.标题("雅儿云播");
 		窗口1.背景颜色(-1);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -96,9 +96,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		窗口1.背景图片("480.jpg");
 		窗口1.可否滚动(false);
 		{
-			u56feu7247u6846Impl __imageBox1Impl = new u56feu7247u6846Impl(窗口1);
-			Objects.initializeProperties(__imageBox1Impl);
-			imageBox1 = (u56feu7247u6846)__imageBox1Impl;
+			imageBox1 = new u56feu7247u6846Impl(窗口1);
+			Objects.initializeProperties(imageBox1);
 			// Every position and size is a fraction of the screen width, or of the screen height
 			// minus the status bar, passed through 取整. For example, with a width of 1000, left is
 			// -311, which puts this box partly off the left edge.
@@ -111,9 +110,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			imageBox1.可视(true);
 		}
 		{
-			u56feu7247u6846Impl __imageBox2Impl = new u56feu7247u6846Impl(窗口1);
-			Objects.initializeProperties(__imageBox2Impl);
-			imageBox2 = (u56feu7247u6846)__imageBox2Impl;
+			imageBox2 = new u56feu7247u6846Impl(窗口1);
+			Objects.initializeProperties(imageBox2);
 			// A factor of 0 gives 0 on any screen, and a factor of 1 gives the full width.
 			imageBox2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度())))));
 			imageBox2.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度())))));
@@ -128,9 +126,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			imageBox2.可视(true);
 		}
 		{
-			u6d4fu89c8u6846Impl __browser1Impl = new u6d4fu89c8u6846Impl(窗口1);
-			Objects.initializeProperties(__browser1Impl);
-			browser1 = (u6d4fu89c8u6846)__browser1Impl;
+			browser1 = new u6d4fu89c8u6846Impl(窗口1);
+			Objects.initializeProperties(browser1);
 			browser1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.067).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度())))));
 			browser1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度())))));
 			browser1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度())))));
@@ -138,9 +135,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			browser1.可视(true);
 		}
 		{
-			u6d4fu89c8u6846Impl __browser2Impl = new u6d4fu89c8u6846Impl(窗口1);
-			Objects.initializeProperties(__browser2Impl);
-			browser2 = (u6d4fu89c8u6846)__browser2Impl;
+			browser2 = new u6d4fu89c8u6846Impl(窗口1);
+			Objects.initializeProperties(browser2);
 			browser2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.335).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度())))));
 			browser2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.116).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度())))));
 			browser2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度())))));
@@ -148,9 +144,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			browser2.可视(true);
 		}
 		{
-			u6d4fu89c8u6846Impl __browser3Impl = new u6d4fu89c8u6846Impl(窗口1);
-			Objects.initializeProperties(__browser3Impl);
-			browser3 = (u6d4fu89c8u6846)__browser3Impl;
+			browser3 = new u6d4fu89c8u6846Impl(窗口1);
+			Objects.initializeProperties(browser3);
 			browser3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度())))));
 			// browser3 spans the full width below the header and is the browser that 窗口1$创建完毕 and
 			// the key handler use.
@@ -160,9 +155,8 @@ public class MainWindow extends u7a97u53e3Impl {
 			browser3.可视(true);
 		}
 		{
-			u6807u7b7eImpl __taskLabelImpl = new u6807u7b7eImpl(窗口1);
-			Objects.initializeProperties(__taskLabelImpl);
-			标签1 = (u6807u7b7e)__taskLabelImpl;
+			标签1 = new u6807u7b7eImpl(窗口1);
+			Objects.initializeProperties(标签1);
 			标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.646).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度())))));
 			标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度())))));
 			标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度())))));
@@ -173,14 +167,13 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签1.粗体(true);
 			标签1.斜体(false);
 			标签1.对齐方式(10);
-			标签1.字体大小((float)9);
+			标签1.字体大小(9);
 			标签1.透明度(0);
 			标签1.可视(true);
 		}
 		{
-			u6807u7b7eImpl __exitLabelImpl = new u6807u7b7eImpl(窗口1);
-			Objects.initializeProperties(__exitLabelImpl);
-			标签2 = (u6807u7b7e)__exitLabelImpl;
+			标签2 = new u6807u7b7eImpl(窗口1);
+			Objects.initializeProperties(标签2);
 			标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度())))));
 			标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.014).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度())))));
 			标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度())))));
@@ -191,7 +184,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签2.粗体(true);
 			标签2.斜体(false);
 			标签2.对齐方式(4);
-			标签2.字体大小((float)9);
+			标签2.字体大小(9);
 			标签2.透明度(0);
 			标签2.可视(true);
 		}
