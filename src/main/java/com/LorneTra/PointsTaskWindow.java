@@ -149,7 +149,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 
-		窗口4 = ((u7a97u53e3)(u7a97u53e3) this);
+		窗口4 = this;
 		窗口4.标题("E4A");
 		窗口4.背景颜色(-1);
 		窗口4.布局(IntegerVariant.getIntegerVariant(4));
