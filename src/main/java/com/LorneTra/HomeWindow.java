@@ -1,5 +1,7 @@
 package com.LorneTra;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -163,7 +165,7 @@ public class HomeWindow extends u7a97u53e3Impl{
 
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter intercepted) {
 		boolean 屏蔽 = intercepted.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			if (激活) {
 				u5e94u7528u64cdu4f5c.结束程序();

@@ -1,5 +1,7 @@
 package com.LorneTra;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -71,7 +73,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void 窗口1$按下某键(int Code,BooleanReferenceParameter Cancel) {
 		// Only key code 4 is acted on; it is cancelled, so this handler alone decides what it does.
 		boolean 屏蔽 = Cancel.get();
-		if(Code==4){
+		if(Code==KeyEvent.KEYCODE_BACK){
 			屏蔽 = true;
 			if(browser3.可否后退()){//判断浏览框能否后退
 				browser3.后退();

@@ -1,5 +1,7 @@
 package com.LorneTra;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -90,8 +92,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl {
 
 	public void 窗口4$按下某键(int 按键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 是返回键
-		if(按键码 == 4){
+		if(按键码 == KeyEvent.KEYCODE_BACK){
 			屏蔽 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口1",new MainWindow());

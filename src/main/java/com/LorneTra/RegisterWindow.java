@@ -1,5 +1,7 @@
 package com.LorneTra;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -167,11 +169,11 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
 	}
 
-	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽boolean = 屏蔽.get();
+	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
 
-		if (键码 == 4) {
-			屏蔽boolean = true;
+		if (键码 == KeyEvent.KEYCODE_BACK) {
+			屏蔽 = true;
 			//首先判断在内存中是否存在该窗口对象
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 				//将窗口加载进内存中  "主窗口"是窗口的别名   
@@ -183,7 +185,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 			
 		}
 
-		屏蔽.set(屏蔽boolean);
+		屏蔽参数.set(屏蔽);
 	}
 
 	public RegisterWindow() {
