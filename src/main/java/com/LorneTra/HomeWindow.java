@@ -409,14 +409,14 @@ public class HomeWindow extends u7a97u53e3Impl{
 			标签3.透明度(0);
 			标签3.可视(true);
 		}
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮1", "被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "标签5", "被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "时钟1", "周期事件");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "多线程2", "取网页源码完毕");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "多线程1", "取网页源码完毕");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "主窗口", "按下某键");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+		EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
+		EventDispatcher.registerEvent(this, "按钮1", "被单击");
+		EventDispatcher.registerEvent(this, "标签5", "被单击");
+		EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+		EventDispatcher.registerEvent(this, "多线程2", "取网页源码完毕");
+		EventDispatcher.registerEvent(this, "多线程1", "取网页源码完毕");
+		EventDispatcher.registerEvent(this, "主窗口", "按下某键");
+		EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
 		主窗口.创建完毕();
 		标签1.创建完毕();
 		编辑框1.创建完毕();

@@ -68,17 +68,14 @@ public class PointsTaskWindow extends u7a97u53e3Impl {
 	public String StrFind(String 被查找的文本, String 欲寻找的左边文本, String 欲寻找的右边文本) {
 
 		int 寻找到的左边位置, 寻找到的右边位置;
-		String 取右边文本;
 
 		寻找到的左边位置 = u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的左边文本, 0);
 		if (寻找到的左边位置 == -1) return "";
 		寻找到的右边位置 = u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的右边文本,
 				u6587u672cu64cdu4f5c.取文本长度(欲寻找的左边文本) + 寻找到的左边位置);
-		取右边文本 = u6587u672cu64cdu4f5c.取文本中间(被查找的文本,
+		return u6587u672cu64cdu4f5c.取文本中间(被查找的文本,
 				u6587u672cu64cdu4f5c.取文本长度(欲寻找的左边文本) + 寻找到的左边位置,
 				寻找到的右边位置 - 寻找到的左边位置 - u6587u672cu64cdu4f5c.取文本长度(欲寻找的左边文本));
-
-		return 取右边文本;
 
 	}
 	
@@ -128,7 +125,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl {
 		} else {
 			u5e94u7528u64cdu4f5c.信息框("积分信息", "获取用户积分信息失败,请稍后再试！", "确定");
 		}
-		String 信息 = " 云积分：" + PRMB + "          已用积分：" + PCount + "";
+		String 信息 = " 云积分：" + PRMB + "          已用积分：" + PCount;
 		标签6.标题(信息);
 	}
 

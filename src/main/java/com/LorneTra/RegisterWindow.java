@@ -101,9 +101,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 	
 	
 	public void 按钮1$被单击() {
-		String Sid; //IMEI码
-
-		Sid = 手机1.取IMEI码();	
+		String Sid = 手机1.取IMEI码(); //IMEI码
 		
 		if (IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)(6))) < 0) {
 			u5e94u7528u64cdu4f5c.信息框("书城提示", "用户名长度不能小于6位", "确定");
